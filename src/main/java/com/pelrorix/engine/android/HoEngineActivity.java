@@ -1,0 +1,13 @@
+package com.pelrorix.engine.android;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/** The launcher: shows the splash screen. */
+public class HoEngineActivity extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(new ProjectVersionHelper().BackgroundSplashImage);
+	}
+}
