@@ -3,7 +3,7 @@ package com.pelrorix.engine.android;
 import android.app.Activity;
 import android.os.Bundle;
 
-/** The launcher: shows the splash screen. */
+/** Launcher: shows the splash screen. */
 public class HoEngineActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
