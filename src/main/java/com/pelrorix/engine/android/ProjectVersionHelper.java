@@ -36,7 +36,6 @@ public class ProjectVersionHelper extends VersionHelper {
 	}
 	
 	private int BackgroundImage(String imageId) {
-		int id = Integer.parseInt(imageId);
-		return id;
+		return Integer.parseInt(imageId);
 	}
 }
